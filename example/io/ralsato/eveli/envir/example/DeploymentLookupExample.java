@@ -34,11 +34,12 @@ public class DeploymentLookupExample {
       return;
     }
     ExternalDeploymentProvider provider = forceRefresh -> Uni.createFrom().item(Optional.of(read));
-    Optional<EveliDeployment> found = provider
+    EveliDeployment found = provider
         .withCockpitIdSupplier(() -> "example-cockpit")
         .getDeployment(true)
-        .await().indefinitely();
-    System.out.println(found.orElseThrow());
-    System.out.println(mapper.writerWithDefaultPrettyPrinter().writeValueAsString(found.orElseThrow()));
+        .await().indefinitely()
+        .orElseThrow();
+    System.out.println(found);
+    System.out.println(mapper.writerWithDefaultPrettyPrinter().writeValueAsString(found));
   }
 }
