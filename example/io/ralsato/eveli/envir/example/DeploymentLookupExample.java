@@ -19,15 +19,16 @@ import java.util.Optional;
  * ExternalDeploymentProvider, and prints what the provider answers.
  */
 public class DeploymentLookupExample {
+  /** Vert.x's mapper, with ISO times that keep their offset. */
+  public static final ObjectMapper MAPPER = DatabindCodec.mapper().copy()
+      .registerModule(new JavaTimeModule())
+      .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+      .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
 
   public static void main(String[] args) throws IOException {
-    ObjectMapper mapper = DatabindCodec.mapper().copy()
-        .registerModule(new JavaTimeModule())
-        .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-        .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
     EveliDeployment read;
     try {
-      read = mapper.readValue(new File(args[0]), EveliDeployment.class);
+      read = MAPPER.readValue(new File(args[0]), EveliDeployment.class);
     } catch (IOException e) {
       System.err.println("Cannot read " + args[0] + ": " + e.getMessage());
       System.exit(1);
@@ -40,6 +41,6 @@ public class DeploymentLookupExample {
         .await().indefinitely()
         .orElseThrow();
     System.out.println(found);
-    System.out.println(mapper.writerWithDefaultPrettyPrinter().writeValueAsString(found));
+    System.out.println(MAPPER.writerWithDefaultPrettyPrinter().writeValueAsString(found));
   }
 }

@@ -2,24 +2,18 @@ package io.ralsato.eveli.envir.api;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.exc.ValueInstantiationException;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.ralsato.eveli.envir.api.EveliEnvirClient.EveliDeployment;
 import io.ralsato.eveli.envir.api.EveliEnvirClient.EveliSources;
+import io.ralsato.eveli.envir.example.DeploymentLookupExample;
 import io.vertx.core.json.JsonObject;
-import io.vertx.core.json.jackson.DatabindCodec;
 
 import org.junit.jupiter.api.Test;
 
 class JsonMappingTest {
-  final ObjectMapper mapper = DatabindCodec.mapper().copy()
-      .registerModule(new JavaTimeModule())
-      .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-      .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
+  final ObjectMapper mapper = DeploymentLookupExample.MAPPER;
 
   @Test
   void deploymentRoundTripsThroughJsonAndMissingRequiredIsNamed() throws Exception {
